@@ -20,11 +20,12 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int idType = (id >>> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
         }
-        assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name, (int) typeByte, idType);
         assertFalse(name + " repeats " + seen.get(id), seen.containsKey(id));
         seen.put(id, name);
       }
